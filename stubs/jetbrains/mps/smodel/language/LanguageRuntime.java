@@ -1,0 +1,4 @@
+// Stand-in for the host's class.
+package jetbrains.mps.smodel.language;
+public class LanguageRuntime {
+}
